@@ -1,0 +1,35 @@
+package org.mimeza.finance.processes;
+
+import org.compiere.model.MQuery;
+import org.compiere.model.MUser;
+import org.compiere.print.MPrintFormat;
+import org.compiere.process.SvrProcess;
+import org.compiere.util.DB;
+import org.compiere.util.Env;
+
+public class CreateAlertForDraftedInvoices extends SvrProcess {
+
+    protected void prepare() {
+        // For this process no parameters
+    }
+
+    protected String doIt() throws Exception {
+        // One ID per distinct creator of this client's invoices whose DocStatus is neither DR nor
+        // IP; with none, the loop never runs.
+        int[] userids = DB.getIDsEx(get_TrxName(),
+                "Select distinct createdBy From C_Invoice Where DocStatus Not in ('DR','IP')" + " and AD_Client_ID = ? ",
+                Env.getAD_Client_ID(getCtx()));
+        for (int user_id : userids) {
+            //Get the user details
+            MUser user = new MUser(getCtx(), user_id, get_TrxName());
+            // Get the alert print format
+            MPrintFormat print_format = MPrintFormat.get(getCtx(), 1000298,
+                    false);
+            // Creates a query for the invoices created by the user id
+            MQuery query = new MQuery("RV_Unprocessed");
+            // Limits RV_Unprocessed rows to those created by this user.
+            query.addRestriction("CreatedBy", "=", user_id);
+        }
+        return null;
+    }
+}
