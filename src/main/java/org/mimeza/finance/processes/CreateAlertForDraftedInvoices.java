@@ -1,8 +1,11 @@
 package org.mimeza.finance.processes;
 
+import org.compiere.model.MClient;
 import org.compiere.model.MQuery;
 import org.compiere.model.MUser;
+import org.compiere.model.PrintInfo;
 import org.compiere.print.MPrintFormat;
+import org.compiere.print.ReportEngine;
 import org.compiere.process.SvrProcess;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
@@ -29,6 +32,9 @@ public class CreateAlertForDraftedInvoices extends SvrProcess {
             MQuery query = new MQuery("RV_Unprocessed");
             // Limits RV_Unprocessed rows to those created by this user.
             query.addRestriction("CreatedBy", "=", user_id);
+            // Mails the user the report of those rows in the alert print format
+            ReportEngine report = new ReportEngine(getCtx(), print_format, query, new PrintInfo("Drafted Invoices", 0, 0));
+            MClient.get(getCtx()).sendEMail(user.getEMail(), "Drafted Invoices", null, report.getPDF());
         }
         return null;
     }
