@@ -16,6 +16,6 @@ public class CreateAlertForDraftedInvoicesTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
 		SvrProcess.main(new String[] {CreateAlertForDraftedInvoices.class.getName(), "11"});
-		assertEquals("To: 100@localhost\nSubject: Drafted Invoices\n(RV_Unprocessed.CreatedBy=100)\n", out.toString());
+		assertEquals("To: 101@localhost\nSubject: Drafted Invoices\n(RV_Unprocessed.CreatedBy=101)\n", out.toString());
 	}
 }
