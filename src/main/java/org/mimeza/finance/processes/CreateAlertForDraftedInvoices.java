@@ -20,7 +20,7 @@ public class CreateAlertForDraftedInvoices extends SvrProcess {
         // One ID per distinct creator of this client's invoices whose DocStatus is DR or
         // IP; with none, the loop never runs.
         int[] userids = DB.getIDsEx(get_TrxName(),
-                "Select distinct createdBy From C_Invoice Where DocStatus in ('DR','IP')" + " and AD_Client_ID = ? ",
+                "Select distinct createdBy From C_Invoice Where DocStatus in ('DR','IP') and AD_Client_ID = ? ",
                 Env.getAD_Client_ID(getCtx()));
         for (int user_id : userids) {
             //Get the user details
